@@ -29,8 +29,9 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "/" + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        int idType = (id >> 16) & 0xff;
+        if (typeByte == null) typeByte = idType;
+        assertEquals(name, (int) typeByte, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
       assertTrue(type.getSimpleName() + " has no ids", typeByte != null);
